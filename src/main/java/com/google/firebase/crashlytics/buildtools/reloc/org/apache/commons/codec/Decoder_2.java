@@ -1,0 +1,11 @@
+package com.google.firebase.crashlytics.buildtools.reloc.org.apache.commons.codec;
+
+/**
+ * Single-method decoder over untyped objects; callers must cast results.
+ */
+public interface Decoder_2 {
+    /**
+     * Failures surface as checked DecoderException.
+     */
+    Object decode(Object object) throws DecoderException;
+}

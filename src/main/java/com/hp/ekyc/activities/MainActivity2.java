@@ -158,7 +158,7 @@ public class MainActivity2 extends AppCompatActivity {
         backToRationBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent1 = new Intent(getApplicationContext(), Rc_detail.class);
+                Intent intent1 = new Intent(getApplicationContext(), Rc_detail2.class);
                 intent1.putExtra("aadar_num", Rc_no_aadhar);
                 startActivity(intent1);
                 finishAffinity();

@@ -283,7 +283,7 @@ public class Match12 extends AppCompatActivity {
         backToRationBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getApplicationContext(), Rc_detail.class);
+                Intent intent = new Intent(getApplicationContext(), Rc_detail2.class);
                 intent.putExtra("aadar_num", Rc_no_aadhar);
                 startActivity(intent);
                 finishAffinity();

@@ -63,6 +63,10 @@ public class MatchDataActivity extends BaseActivity implements MatchingScoreCall
         aadhaarDobTv = findViewById(R.id.aadhaar_dob_tv);
         aadhaarGenderTv = findViewById(R.id.aadhar_gender_tv);
         aadhaarAddressTv = findViewById(R.id.aadhar_address_tv);
+        aadhaarCOTv = findViewById(R.id.aadhaar_co_tv);
+        rrelation_tv = findViewById(R.id.rrelation_tv);
+        rmobile_tv = findViewById(R.id.rmobile_tv);
+        raddress_tv = findViewById(R.id.raddress_tv);
         mainLayout = findViewById(R.id.match_main_activity);
         aadhaarIv = findViewById(R.id.aadhaar_image);
         bundle = getIntent().getBundleExtra("data");

@@ -87,6 +87,7 @@ public class Rc_detail2 extends AppCompatActivity
         declaration_tv.setText(username);
 
         dialog.show();
+        GetData();
 
         declaration_tv.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
@@ -105,7 +106,7 @@ public class Rc_detail2 extends AppCompatActivity
     private void GetData()
     {
         String url = "http://rc-api.example:8085/test_rcccc/rest/rc_details/?Enter_rc_or_aadhar=";
-        String value = getIntent().getStringExtra("rc");
+        String value = getIntent().getStringExtra("aadar_num");
         url += value;
         final ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading...");

@@ -142,7 +142,7 @@ public class newww extends AppCompatActivity {
             public void onClick(View v) {
                 replaceLL1.setVisibility(View.GONE);
 
-               Intent gotorc = new Intent(getApplicationContext(), Rc_detail.class);
+               Intent gotorc = new Intent(getApplicationContext(), Rc_detail2.class);
                gotorc.putExtra("aadar_num",Rc_no_aadhar);
                startActivity(gotorc);
                 newww.this.finishAffinity();

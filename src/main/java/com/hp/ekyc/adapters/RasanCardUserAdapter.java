@@ -73,6 +73,9 @@ public class RasanCardUserAdapter extends RecyclerView.Adapter<RasanCardUserAdap
             name_tv = itemView.findViewById(R.id.name_tv);
             dob_tv = itemView.findViewById(R.id.dob_tv);
             aadhar_tv = itemView.findViewById(R.id.aadhar_tv);
+            gender_tv = itemView.findViewById(R.id.Gender);
+            relation_tv = itemView.findViewById(R.id.relation_tv);
+            ekyc_status_tv = itemView.findViewById(R.id.ekyc_status);
         }
     }
     public interface ItemClick{

@@ -5,7 +5,7 @@ package com.hp.ekyc.utils;
  */
 public class AadhaarConfig {
     /**
-     * Static and never assigned here; null until set elsewhere.
+     * Assigned by HpApplication at startup.
      */
     public static PrefManager prefManager;
 

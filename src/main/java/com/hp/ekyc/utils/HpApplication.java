@@ -16,6 +16,7 @@ public class HpApplication extends AzureApplication {
     public void onCreate() {
         // Base class setup runs first, since getX and the URL getters may depend on it.
         super.onCreate();
+        AadhaarConfig.prefManager = PrefManager.getInstance(this);
         RetrofitClient.PRO_BASE_URL = EncryptDecrypt.decryptUid(getProUrlHP(), getX());
         RetrofitClient.PRE_BASE_URL = EncryptDecrypt.decryptUid(getDemoUrl(), getX());
         AadhaarConfig.ppURL = EncryptDecrypt.decryptUid(getPreAadhaarUrl(), getX());

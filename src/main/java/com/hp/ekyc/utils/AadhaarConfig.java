@@ -5,7 +5,7 @@ package com.hp.ekyc.utils;
  */
 public class AadhaarConfig {
     /**
-     * Assigned by HpApplication at startup.
+     * Static and never assigned here; null until set elsewhere.
      */
     public static PrefManager prefManager;
 

@@ -328,7 +328,8 @@ public class Match12 extends AppCompatActivity {
             try {
                 return sendAuthentication2();
             } catch (IOException e) {
-                throw new RuntimeException(e);
+                e.printStackTrace();
+                return null;
             }
         }
 
@@ -395,7 +396,8 @@ public class Match12 extends AppCompatActivity {
             try {
                 return sendAuthentication2_ekyc();
             } catch (IOException e) {
-                throw new RuntimeException(e);
+                e.printStackTrace();
+                return null;
             }
         }
 

@@ -88,11 +88,11 @@ public class MatchDataActivity extends BaseActivity implements MatchingScoreCall
 
             // Strip the relation prefix from the Aadhaar care-of name
             if (aadharResponseData.getCo().toLowerCase().contains("s/o:")) {
-                aadhaarCo = aadharResponseData.getCo().replaceAll("S/O:", "");
+                aadhaarCo = aadharResponseData.getCo().replaceAll("(?i)S/O:", "");
             } else if (aadharResponseData.getCo().toLowerCase().contains("w/o:")) {
-                aadhaarCo = aadharResponseData.getCo().replaceAll("W/O:", "");
+                aadhaarCo = aadharResponseData.getCo().replaceAll("(?i)W/O:", "");
             } else if (aadharResponseData.getCo().toLowerCase().contains("c/o:")) {
-                aadhaarCo = aadharResponseData.getCo().replaceAll("C/O:", "");
+                aadhaarCo = aadharResponseData.getCo().replaceAll("(?i)C/O:", "");
             }
             rrelation_tv.setText(resultDataItem.getRELATIONNAME());
             rdob_tv.setText(resultDataItem.getDATEOFBIRTH());
@@ -117,15 +117,17 @@ public class MatchDataActivity extends BaseActivity implements MatchingScoreCall
             aadhaarAddressTv.setText(calcualateAddressData("en"));
 
             // The main layout stays hidden until the score arrives, and onMatchingSuccess makes it
-            // visible again. If there is no connection, the loader stays on and no request is
+            // visible again. If there is no connection, the loader is hidden and no request is
             // sent.
             showLoader("Please wait...");
             mainLayout.setVisibility(View.GONE);
 
             if (isConnected())
                 setMatchingScoreApi();
-            else
+            else {
+                hideLoader();
                 showToast("" + getString(R.string.no_internet), false, true);
+            }
         }
 
         findViewById(R.id.back_btn).setOnClickListener(view -> onBackPressed());
@@ -293,11 +295,11 @@ public class MatchDataActivity extends BaseActivity implements MatchingScoreCall
     }
 
     /**
-     * A parse error hides the results and shows the raw response. The loader is not hidden here.
+     * A parse error hides the loader and the results and shows the raw response.
      */
     @Override
     public void onMatchJsonError(String response) {
-
+        hideLoader();
         mainLayout.setVisibility(View.GONE);
 
         showToast(response, false, true);
@@ -385,13 +387,13 @@ public class MatchDataActivity extends BaseActivity implements MatchingScoreCall
     @Override
     public void onReplaceFailure(String errorResponse) {
         hideLoader();
-        showToast(errorResponse, true, false);
+        showToast(errorResponse, false, true);
         showFailedDialog();
     }
 
     @Override
     public void onReplaceParseError(String errorResponse) {
-
+        hideLoader();
         showToast(errorResponse, false, true);
 
     }

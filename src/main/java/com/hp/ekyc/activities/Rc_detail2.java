@@ -124,6 +124,8 @@ public class Rc_detail2 extends AppCompatActivity
                             Toast.makeText(Rc_detail2.this,"Invalid Ration Card Number",Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(getApplicationContext(), HomeActivity.class);
                             startActivity(intent);
+                            progressDialog.dismiss();
+                            return;
                         }
                         JSONObject obj = response.getJSONObject(i);
                         PostModel post = new PostModel(obj.getString("MEMBER_NAME"), obj.getString("Gender"), obj.getString("DATE_OF_BIRTH"), obj.getString("ekyc_status"),obj.getString("RATION_CARD_NUMBER"),obj.getString("AADHAAR_NUMBER"));

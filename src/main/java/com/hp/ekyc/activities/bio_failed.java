@@ -59,7 +59,7 @@ public class bio_failed extends AsyncTask<String, String, String> {
         try {
             u = sendAuthentication2_status_bio_failed(RationCardNumber, aadhaar, RC_Name, RC_Dob,  RC_Gender,  DistrictID, DISTRICT,  BlockID,  BLOCK,  PanchayatID,  PANCHAYAT_NAME, VillageID, VILLAGE_NAME,  caste_category,address,MOBILE_NUMBER,fps_id,ekyc_fps_code,FPS_NAME);
         } catch (IOException e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
         }
 
         return u;

@@ -122,12 +122,11 @@ public class newww extends AppCompatActivity {
         rname_tv.setText(Member_namer);
         rdob_tv.setText(Dobr);
         rgender_tv.setText(Genderr);
-        matchedScoreTv.setText( "eKYC Match Scrore is - 100%");
-
-        // results are not used
-        aa_name.equalsIgnoreCase(Member_namer);
-        aa_gender.equalsIgnoreCase(Genderr);
-        aa_dob.equalsIgnoreCase(Dobr);
+        // the score falls with each field that differs, as on the face match screen
+        matchedScoreTv.setText( "eKYC Match Scrore is - " + new String[]{"0", "35", "70", "100"}[
+                (aa_name.equalsIgnoreCase(Member_namer) ? 1 : 0) +
+                (aa_gender.equalsIgnoreCase(Genderr) ? 1 : 0) +
+                (aa_dob.equalsIgnoreCase(Dobr) ? 1 : 0)] + "%");
         Shiva.equals("Shakti");
 
         home_btn.setOnClickListener(new View.OnClickListener() {

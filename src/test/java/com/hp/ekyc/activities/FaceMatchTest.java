@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -106,11 +107,11 @@ public class FaceMatchTest {
     @Test
     public void resultScreensShowTheDataAndGoHomeOrBackToTheCard() {
         for (Class<? extends Activity> screen : java.util.List.of(MainActivity2.class, newww.class)) {
-            Activity activity = Robolectric.buildActivity(screen, faceMatch(screen, "Ram Kumaar", "01-01-1981", "M")).setup().get();
-            assertEquals("Ram Kumaar", text(activity, R.id.aadhaar_name_match_tv));
+            Activity activity = Robolectric.buildActivity(screen, faceMatch(screen, "RAM KUMAR", "01-01-1981", "Male")).setup().get();
+            assertEquals("RAM KUMAR", text(activity, R.id.aadhaar_name_match_tv));
             assertEquals("01-01-1981", text(activity, R.id.aadhaar_dob_tv));
             assertEquals("Ram Kumar", text(activity, R.id.rname_tv));
-            assertEquals("eKYC Match Scrore is - 100%", text(activity, R.id.match_score_tv));
+            assertEquals("eKYC Match Scrore is - 70%", text(activity, R.id.match_score_tv));
             activity.findViewById(R.id.home_btn).performClick();
             assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             activity.findViewById(R.id.go_ration_card_btn).performClick();
@@ -120,13 +121,24 @@ public class FaceMatchTest {
         }
     }
 
+    private static final String[] BIO_FAILED = {"RC1001", "123456789012", "Ram Kumar", "01-01-1980", "Male", "1", "Shimla", "2", "Block", "3",
+            "Panchayat", "4", "Village", "General", "Ward 3", "9876543210", "5", "FPS1001", "Shop"};
+
     @Test
     public void biometricFailureReportsStatusThreeToBothServers() throws Exception {
-        String[] arguments = {"RC1001", "123456789012", "Ram Kumar", "01-01-1980", "Male", "1", "Shimla", "2", "Block", "3",
-                "Panchayat", "4", "Village", "General", "Ward 3", "9876543210", "5", "FPS1001", "Shop"};
-        new bio_failed(new String[0]).execute(arguments);
+        new bio_failed(new String[0]).execute(BIO_FAILED);
         assertReported("3");
         assertEquals("/test_ekyc_re/rest/eKYC_Status", StubServer.reports.stream().filter(r -> r.get("path").contains("_re/")).findFirst().get().get("path"));
+    }
+
+    @Test
+    public void unreachableStatusServersFailTheReportsWithoutStoppingTheApp() throws Exception {
+        // the reports run at once, so a failure that they throw reaches the screen that sent them
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        StubServer.stop();
+        Match12 activity = match("Ram Kumar", "01-01-1980", "Male");
+        assertEquals(MainActivity2.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(new bio_failed(new String[0]).execute(BIO_FAILED).get());
     }
 
     @Test

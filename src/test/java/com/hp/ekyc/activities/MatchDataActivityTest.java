@@ -1,11 +1,15 @@
 package com.hp.ekyc.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +20,7 @@ import com.hp.ekyc.R;
 import com.hp.ekyc.Waits;
 import com.hp.ekyc.models.AadharResponseData;
 import com.hp.ekyc.models.ResultDataItem;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.InetSocketAddress;
 
 import stub.StubServer;
 
@@ -130,6 +138,60 @@ public class MatchDataActivityTest {
         retryDialog().findViewById(R.id.auth_failure_btn).performClick();
         Waits.until(() -> activity.mainLayout.getVisibility() == View.VISIBLE);
         assertEquals("eKYC Compliant Done ", text(activity, R.id.ekyc_complaince_tv));
+    }
+
+    /** In the stub server's place on the backend's port, a server that answers every call with this status and no body. */
+    private static HttpServer backendAnswering(int status) throws Exception {
+        StubServer.stop();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 8085), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(status, -1);
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    private static boolean loaderShowing() {
+        return ShadowDialog.getLatestDialog().isShowing();
+    }
+
+    @Test
+    public void scoreThatCannotBeReadOrNoConnectionHidesTheLoader() throws Exception {
+        HttpServer backend = backendAnswering(500);
+        try {
+            MatchDataActivity activity = open(MEMBER, "Ram Kumar", "01-01-1980");
+            Waits.until(() -> ShadowToast.shownToastCount() == 1);
+            assertFalse(loaderShowing());
+            assertEquals(View.GONE, activity.mainLayout.getVisibility());
+        } finally {
+            backend.stop(0);
+        }
+
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        open(MEMBER, "Ram Kumar", "01-01-1980");
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertFalse(loaderShowing());
+    }
+
+    @Test
+    public void replaceThatCannotBeReadOrFailsHidesTheLoaderAndShowsARedToast() throws Exception {
+        MatchDataActivity activity = open(MEMBER, "Ram Kumar", "02-02-1982");
+        Waits.until(() -> activity.mainLayout.getVisibility() == View.VISIBLE);
+        HttpServer backend = backendAnswering(204);
+        try {
+            activity.findViewById(R.id.replace_btn).performClick();
+            Waits.until(() -> ShadowToast.shownToastCount() == 1);
+            assertFalse(loaderShowing());
+        } finally {
+            backend.stop(0);
+        }
+
+        activity.findViewById(R.id.replace_btn).performClick();
+        Waits.until(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals(activity.getColor(R.color.colorRed), ((ColorDrawable) ShadowToast.getLatestToast().getView().getBackground()).getColor());
+        assertTrue(retryDialog() != null);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.hp.ekyc.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -121,10 +122,14 @@ public class SignInToRationCardTest {
     }
 
     @Test
-    public void cardWithFewerThanTwoRowsIsRefusedAndHomeOpens() throws Exception {
+    public void cardWithFewerThanTwoRowsIsRefusedAndHomeOpensOnce() throws Exception {
         Rc_detail2 card = rationCard("RC1002");
-        Waits.until(() -> card.adapter != null);
+        Waits.until(() -> shadowOf(card).peekNextStartedActivity() != null);
         assertEquals("Invalid Ration Card Number", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(HomeActivity.class.getName(), nextStarted(card).getComponent().getClassName());
+        assertNull(nextStarted(card));
+        assertTrue(card.postList.isEmpty());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -85,7 +85,7 @@ public class Match12 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_match12);
-        aadhaarIv = (ImageView) findViewById(R.id.aadhaar_image);
+        aadhaarIv = findViewById(R.id.aadhaar_image);
         rname_tv = findViewById(R.id.rname_tv);
         aadhaar_tv = findViewById(R.id.aadhaar_tv);
         rdob_tv = findViewById(R.id.rdob_tv);

@@ -83,12 +83,12 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.ViewHolder>
 
             public ViewHolder(View itemView) {
                 super(itemView);
-                MEMBER_NAME = (TextView) itemView.findViewById(R.id.MEMBER_NAME);
-                Gender = (TextView) itemView.findViewById(R.id.Gender);
-                ekyc_status = (TextView) itemView.findViewById(R.id.ekyc_status);
-                DATE_OF_BIRTH = (TextView) itemView.findViewById(R.id.DOB);
-                RATION_CARD_NUMBER = (TextView) itemView.findViewById(R.id.RATION_CARD_NUMBER);
-                AADHAAR_NUMBER = (TextView) itemView.findViewById(R.id.AADHAAR_NO);
+                MEMBER_NAME = itemView.findViewById(R.id.MEMBER_NAME);
+                Gender = itemView.findViewById(R.id.Gender);
+                ekyc_status = itemView.findViewById(R.id.ekyc_status);
+                DATE_OF_BIRTH = itemView.findViewById(R.id.DOB);
+                RATION_CARD_NUMBER = itemView.findViewById(R.id.RATION_CARD_NUMBER);
+                AADHAAR_NUMBER = itemView.findViewById(R.id.AADHAAR_NO);
 
             }
 

@@ -70,7 +70,7 @@ public class Rc_detail2 extends AppCompatActivity
 
         setContentView(R.layout.activity_rc_detail);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(Rc_detail2.this));
         recyclerView.setHasFixedSize(true);
 
@@ -82,7 +82,7 @@ public class Rc_detail2 extends AppCompatActivity
         dialog.setContentView(R.layout.test);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        final EditText declaration_tv = (EditText) dialog.findViewById(R.id.textView13);
+        final EditText declaration_tv = dialog.findViewById(R.id.textView13);
 
         declaration_tv.setText(username);
 

@@ -20,7 +20,7 @@ public class main_page extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (Build.VERSION.SDK_INT >= 28)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
         {
             WindowManager.LayoutParams lp = getWindow().getAttributes();
             lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_DEFAULT;
@@ -30,8 +30,8 @@ public class main_page extends AppCompatActivity {
 
         setContentView(R.layout.activity_main_page);
 
-        click_here = (Button) findViewById(R.id.click_here);
-        steps = (Button) findViewById(R.id.steps);
+        click_here = findViewById(R.id.click_here);
+        steps = findViewById(R.id.steps);
 
         click_here.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -18,7 +18,7 @@ public class HashGenerator extends Application {
      * cannot be created.
      */
     public static byte[] generateSha256Hash(byte[] pid) throws NoSuchProviderException {
-        Security.addProvider(new org.bouncycastle.jce.provider.BouncyCastleProvider());
+        Security.addProvider(new BouncyCastleProvider());
         // Registers the provider a second time just to print the result, -1 when it is already
         // installed.
         System.out.println(String.valueOf(Security.addProvider(new BouncyCastleProvider())));

@@ -23,8 +23,7 @@ public class PrefManager {
      */
     public static PrefManager getInstance(Context context) {
         if (instance == null) {
-            // Mode 0 is MODE_PRIVATE.
-            sharedPreferences = context.getSharedPreferences(STORAGE, 0);
+            sharedPreferences = context.getSharedPreferences(STORAGE, Context.MODE_PRIVATE);
             prefEditor = sharedPreferences.edit();
             instance = new PrefManager();
         }

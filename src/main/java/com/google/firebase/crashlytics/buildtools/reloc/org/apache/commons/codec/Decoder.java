@@ -3,7 +3,7 @@ package com.google.firebase.crashlytics.buildtools.reloc.org.apache.commons.code
 /**
  * Single-method decoder over untyped objects; callers must cast results.
  */
-public interface Decoder_2 {
+public interface Decoder {
     /**
      * Failures surface as checked DecoderException.
      */

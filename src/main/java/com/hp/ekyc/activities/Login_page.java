@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 public class Login_page extends AppCompatActivity {
     Button btn;
-    EditText t1;
+    EditText fpsCodeEt;
     List<PostModel> postList = new ArrayList<>();
     PostAdapter adapter;
     String fps_code;
@@ -45,7 +45,7 @@ public class Login_page extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login_page);
         btn= findViewById(R.id.idBtnLogin);
-        t1 = findViewById(R.id.fpscode);
+        fpsCodeEt = findViewById(R.id.fpscode);
 
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -59,7 +59,7 @@ public class Login_page extends AppCompatActivity {
 
     private void GetData() {
         Intent intent = getIntent();
-        String url = "http://api.ekyc.example:8085/ekyc__fps/rest/fetch_ekyc_fps/?Username=USERNAME_PLACEHOLDER&Password=PASSWORD_PLACEHOLDER&fps_code=" + Uri.encode(t1.getText().toString());
+        String url = "http://api.ekyc.example:8085/ekyc__fps/rest/fetch_ekyc_fps/?Username=USERNAME_PLACEHOLDER&Password=PASSWORD_PLACEHOLDER&fps_code=" + Uri.encode(fpsCodeEt.getText().toString());
         ProgressDialog progressDialog =new ProgressDialog(this);
         progressDialog.setMessage("Loading...");
         progressDialog.show();

@@ -326,14 +326,14 @@ public class Match12 extends AppCompatActivity {
         @Override
         protected String doInBackground(String... strings) {
             try {
-                return sendAuthentication2();
+                return sendAuthentication();
             } catch (IOException e) {
                 e.printStackTrace();
                 return null;
             }
         }
 
-        private String sendAuthentication2() throws IOException {
+        private String sendAuthentication() throws IOException {
             String site_url = "http://ekyc-status.example:8082/test_ekyc_response/rest/eKYC_Status/?" +
                     "Username=YOUR_USERNAME" +
                     "&Password=YOUR_PASSWORD" +
@@ -394,14 +394,14 @@ public class Match12 extends AppCompatActivity {
         @Override
         protected String doInBackground(String... strings) {
             try {
-                return sendAuthentication2_ekyc();
+                return sendAuthentication_ekyc();
             } catch (IOException e) {
                 e.printStackTrace();
                 return null;
             }
         }
 
-        private String sendAuthentication2_ekyc() throws IOException {
+        private String sendAuthentication_ekyc() throws IOException {
             String site_url = "http://ekyc-update.example:8085/ekyc_update/ekyc/?" +
                     "Aadhaar_no=" + encodeQuery(aadhaarNo) +
                     "&EKYC_Status=" + encodeQuery(EKYC_Status) +

@@ -24,8 +24,8 @@ public class bio_failed extends AsyncTask<String, String, String> {
         {
             encoded = URLEncoder.encode(encoded, "UTF-8");
 
-        } catch (UnsupportedEncodingException ignored) {
-            ignored.printStackTrace();
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
             return value;
         }
         return encoded;
@@ -55,21 +55,21 @@ public class bio_failed extends AsyncTask<String, String, String> {
         String FPS_NAME = arguments[18];
 
 
-        String u = null;
+        String result = null;
         try {
-            u = sendAuthentication2_status_bio_failed(RationCardNumber, aadhaar, RC_Name, RC_Dob,  RC_Gender,  DistrictID, DISTRICT,  BlockID,  BLOCK,  PanchayatID,  PANCHAYAT_NAME, VillageID, VILLAGE_NAME,  caste_category,address,MOBILE_NUMBER,fps_id,ekyc_fps_code,FPS_NAME);
+            result = sendAuthentication_status_bio_failed(RationCardNumber, aadhaar, RC_Name, RC_Dob,  RC_Gender,  DistrictID, DISTRICT,  BlockID,  BLOCK,  PanchayatID,  PANCHAYAT_NAME, VillageID, VILLAGE_NAME,  caste_category,address,MOBILE_NUMBER,fps_id,ekyc_fps_code,FPS_NAME);
         } catch (IOException e) {
             e.printStackTrace();
         }
 
-        return u;
+        return result;
 
 
     }
 
 
 
-    private String sendAuthentication2_status_bio_failed(String RationCardNumber, String aadhaar, String RC_Name, String RC_Dob, String RC_Gender, String DistrictID, String DISTRICT, String BlockID, String BLOCK, String PanchayatID, String PANCHAYAT_NAME, String VillageID, String VILLAGE_NAME, String caste_category, String address, String MOBILE_NUMBER, String fps_id, String ekyc_fps_code, String FPS_NAME) throws IOException
+    private String sendAuthentication_status_bio_failed(String RationCardNumber, String aadhaar, String RC_Name, String RC_Dob, String RC_Gender, String DistrictID, String DISTRICT, String BlockID, String BLOCK, String PanchayatID, String PANCHAYAT_NAME, String VillageID, String VILLAGE_NAME, String caste_category, String address, String MOBILE_NUMBER, String fps_id, String ekyc_fps_code, String FPS_NAME) throws IOException
     {
 
         String URL1 = "http://ekyc-api.example:8082/test_ekyc_response/rest/eKYC_Status/?Username=YOUR_USERNAME&Password=YOUR_PASSWORD&RationCardNumber="+RationCardNumber+"&Aadhaar_no="+aadhaar+"&aadhaar_ref_id="+"&Aadhaar_name="+"&Aadhaar_dob="+"&Aadhaar_gender="+"&RC_Name="+encodeQuery(RC_Name)+"&RC_Dob="+encodeQuery(RC_Dob)+"&RC_Gender="+RC_Gender  +"&EKYC_Status="+3+"&DistrictID="+encodeQuery(DistrictID)+"&DISTRICT="+encodeQuery(DISTRICT)+"&BlockID="+encodeQuery(BlockID)+"&Block="+encodeQuery(BLOCK)+"&PanchayatID="+encodeQuery(PanchayatID)+"&PANCHAYAT_NAME="+encodeQuery(PANCHAYAT_NAME)+"&VillageID="+encodeQuery(VillageID)+"&VILLAGE_NAME="+encodeQuery(VILLAGE_NAME)+"&caste_category="+encodeQuery(caste_category)+"&address="+encodeQuery(address)+"&MOBILE_NUMBER="+encodeQuery(MOBILE_NUMBER)+"&fps_id="+fps_id+"&FPS_NAME="+encodeQuery(FPS_NAME)+"&MaritalStatus="+"00"+"&Occupation="+""+"&ekyc_fps_code="+encodeQuery(ekyc_fps_code);

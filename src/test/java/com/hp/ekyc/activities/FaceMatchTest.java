@@ -25,7 +25,7 @@ import java.util.Map;
 
 import stub.StubServer;
 
-/** Jobs 9 to 12: the face match, its result screens, the biometric-failure report, Match3 and Re_eKYC. */
+/** The face match, its result screens, the biometric-failure report, Match3 and Re_eKYC. */
 @RunWith(RobolectricTestRunner.class)
 public class FaceMatchTest {
     private static final String[] EXTRAS = {"aadhaar_ref_id", "caste_category", "address", "MOBILE_NUMBER", "fps_id", "FPS_NAME",

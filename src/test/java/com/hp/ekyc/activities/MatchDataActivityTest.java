@@ -35,7 +35,7 @@ import java.net.InetSocketAddress;
 
 import stub.StubServer;
 
-/** Job 6: the eKYC match screen against the backend on the stub server. */
+/** The eKYC match screen against the backend on the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchDataActivityTest {
     private static final Gson GSON = new Gson();

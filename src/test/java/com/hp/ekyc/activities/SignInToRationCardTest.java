@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.StubServer;
 
-/** Jobs 2 to 5: sign-in, landing, home and the ration card's members, against the stub server. */
+/** Sign-in, landing, home and the ration card's members, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInToRationCardTest {
 

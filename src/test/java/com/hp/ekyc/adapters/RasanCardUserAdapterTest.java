@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 7: a member row binds its texts and eKYC status; a tap checks the Aadhaar number. */
+/** A member row binds its texts and eKYC status; a tap checks the Aadhaar number. */
 @RunWith(RobolectricTestRunner.class)
 public class RasanCardUserAdapterTest {
 

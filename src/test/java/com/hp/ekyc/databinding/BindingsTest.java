@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 13: each view binding class binds its layout. */
+/** Each view binding class binds its layout. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 

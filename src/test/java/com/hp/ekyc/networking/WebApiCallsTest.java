@@ -20,7 +20,7 @@ import java.util.List;
 
 import stub.StubServer;
 
-/** Job 8: the backend calls that no screen makes reach their callbacks. */
+/** The backend calls that no screen makes reach their callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class WebApiCallsTest {
     private final List<String> results = new ArrayList<>();

@@ -10,7 +10,7 @@ import org.simpleframework.xml.core.Persister;
 import java.nio.charset.StandardCharsets;
 import java.util.HexFormat;
 
-/** Job 14: Kyc, Pid and Rad read their XML with simple-xml; HashGenerator gives the SHA1 digest. */
+/** Kyc, Pid and Rad read their XML with simple-xml; HashGenerator gives the SHA1 digest. */
 public class XmlModelsAndHashTest {
 
     @Test

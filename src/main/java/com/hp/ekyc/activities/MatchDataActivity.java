@@ -126,7 +126,7 @@ public class MatchDataActivity extends BaseActivity implements MatchingScoreCall
                 setMatchingScoreApi();
             else {
                 hideLoader();
-                showToast("" + getString(R.string.no_internet), false, true);
+                showToast(getString(R.string.no_internet), false, true);
             }
         }
 
@@ -139,7 +139,7 @@ public class MatchDataActivity extends BaseActivity implements MatchingScoreCall
                 setPDsDataReplaceApi();
 
             } else
-                showToast("" + getString(R.string.no_internet), false, true);
+                showToast(getString(R.string.no_internet), false, true);
 
         });
 
@@ -604,7 +604,7 @@ public class MatchDataActivity extends BaseActivity implements MatchingScoreCall
                 cancelReplaceData();
 
             } else
-                showToast("" + getString(R.string.no_internet), false, true);
+                showToast(getString(R.string.no_internet), false, true);
 
         });
 

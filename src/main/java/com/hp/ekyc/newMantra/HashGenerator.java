@@ -21,7 +21,7 @@ public class HashGenerator extends Application {
         Security.addProvider(new BouncyCastleProvider());
         // Registers the provider a second time just to print the result, -1 when it is already
         // installed.
-        System.out.println(String.valueOf(Security.addProvider(new BouncyCastleProvider())));
+        System.out.println(Security.addProvider(new BouncyCastleProvider()));
         byte[] hashBytes = null;
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA1");
